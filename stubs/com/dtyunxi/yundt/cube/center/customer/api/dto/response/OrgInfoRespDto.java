@@ -1,0 +1,5 @@
+// Stand-in for the customer center API class of this name.
+package com.dtyunxi.yundt.cube.center.customer.api.dto.response;
+
+public class OrgInfoRespDto {
+}
